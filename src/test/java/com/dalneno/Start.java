@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
+import outside.StubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start: nothing served loads these handlers, so this does the host's part under Robolectric.
+ * The start: nothing served loads these handlers, so this does the host's part under Robolectric,
+ * with the stub server standing in for the outside ones.
  * It reads the user's actions from the file that -Dactions names: a line Class.method fires that
  * handler; any other line is script that the runtime runs first (what the user typed or chose
  * into a view, or the next event's st_ parameters). After each action it prints what changed.
@@ -40,6 +43,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StubServer.start();
         Map<String, Object> screens = Map.of("i", new i(), "u60acu6d6eu7a97", new u60acu6d6eu7a97());
         List<String> actions = new ArrayList<>(List.of("i.loading4aeaf3def35f"));
         actions.addAll(Files.readAllLines(Path.of(System.getProperty("actions"))));
