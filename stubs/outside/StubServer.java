@@ -5,8 +5,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the outside servers that the scripts call, none of which can be had here: one
@@ -26,9 +29,20 @@ public class StubServer {
 
     private static void answer(HttpExchange x) throws IOException {
         String path = x.getRequestURI().getPath();
-        String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        byte[] raw = x.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
         String reply;
-        if (path.equals("/post")) {
+        if (path.equals("/translate")) {
+            // no served package translates: the result names the requested type and repeats the text
+            Map<String, String> form = fields(new String(raw, StandardCharsets.UTF_8));
+            reply = "<html><body><p>译文</p><ul><li>[" + form.get("type") + "] " + form.get("inputtext") + "</li></ul></body></html>";
+        } else if (path.startsWith("/item/")) {
+            String keyword = path.substring(6);
+            reply = "<html><head><meta name=\"description\" content=\"" + keyword + "：关于" + keyword + "的词条\"></head></html>";
+        } else if (path.equals("/ForInner.php")) {
+            String q = fields(x.getRequestURI().getRawQuery()).get("q");
+            reply = "{\"answer\":\"" + json("答：\u0001" + q + "\u0001") + "\",\"msg\":\"ok\"}";
+        } else if (path.equals("/post")) {
             // httpbin's echo: a multipart upload comes back under files, as a base64 data: URL
             int part = body.indexOf("name=\"file\"");
             String files = "{}";
@@ -44,8 +58,28 @@ public class StubServer {
             return;
         }
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+        x.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         x.sendResponseHeaders(200, out.length);
         x.getResponseBody().write(out);
         x.close();
+    }
+
+    /** The fields of a form or a query, decoded. */
+    private static Map<String, String> fields(String text) {
+        Map<String, String> fields = new HashMap<>();
+        for (String field : text.split("&")) {
+            String[] kv = field.split("=", 2);
+            fields.put(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    /** The text as it stands inside a JSON string. */
+    private static String json(String text) {
+        StringBuilder b = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            b.append(c == '"' || c == '\\' ? "\\" + c : c < 0x20 ? String.format("\\u%04x", (int) c) : String.valueOf(c));
+        }
+        return b.toString();
     }
 }

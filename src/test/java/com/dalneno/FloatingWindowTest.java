@@ -9,6 +9,9 @@ import android.content.ClipboardManager;
 
 import com.iapp.app.Aid_YuCodeX;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -131,5 +134,72 @@ public class FloatingWindowTest extends Host {
         ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
         assertEquals("42", clip.getItemAt(0).getText().toString());
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void translatePostsTextAndTypeAndShowsTheFirstItem() throws Exception {
+        server();
+        String[][] items = {{"自动检测", "AUTO"}, {"中文翻译英语", "ZH_CN2EN"}, {"中文翻译日语", "ZH_CN2JA"},
+                {"中文翻译韩语", "ZH_CN2KR"}, {"中文翻译法语", "ZH_CN2FR"}, {"中文翻译俄语", "ZH_CN2RU"},
+                {"中文翻译西班牙语", "ZH_CN2SP"}, {"英语翻译中文", "EN2ZH_CN"}, {"日语翻译中文", "JA2ZH_CN"},
+                {"韩语翻译中文", "KR2ZH_CN"}, {"法语翻译中文", "FR2ZH_CN"}, {"俄语翻译中文", "RU2ZH_CN"},
+                {"西班牙语翻译中文", "SP2ZH_CN"}};
+        for (String[] item : items) {
+            window.clicki5c806b5525c5(aid(input(25, "你好 世界"), "gvs(sss.v,悬浮窗.26,v)\nus(v,\"selecteditem\",\"" + item[0] + "\")"));
+            Start.settle();
+            assertEquals("[" + item[1] + "] 你好 世界", shown(27, "text"));
+        }
+        window.clicki5c806b5525c5(aid(input(25, "")));
+        Start.settle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        String server = System.setProperty("aid.server", "127.0.0.1:1");
+        window.clicki5c806b5525c5(aid(input(25, "你好")));
+        Start.settle();
+        System.setProperty("aid.server", server);
+        assertEquals("翻译失败，请检查网络", ShadowToast.getTextOfLatestToast());
+        assertEquals("[SP2ZH_CN] 你好 世界", shown(27, "text"));
+    }
+
+    @Test
+    public void encyclopediaShowsThePageDescription() throws Exception {
+        server();
+        window.clickia29568c23d01(aid(input(61, "长城")));
+        Start.settle();
+        assertEquals("长城：关于长城的词条", shown(64, "text"));
+    }
+
+    @Test
+    public void pageSourceIsReadInTheCharsetItsMetaTagDeclares() throws Exception {
+        HttpServer pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] heads = {"<meta http-equiv=\"Content-Type\" content=\"text/html; charset=gbk\" />", "<meta charset=\"gbk\"/>"};
+        for (int n = 0; n < 2; n++) {
+            byte[] page = ("<html><head>" + heads[n] + "</head><body>中文网页</body></html>").getBytes("GBK");
+            pages.createContext("/" + n, x -> {
+                x.sendResponseHeaders(200, page.length);
+                x.getResponseBody().write(page);
+                x.close();
+            });
+        }
+        pages.start();
+        for (int n = 0; n < 2; n++) {
+            window.clicki270d3f3965fc(aid(input(65, "http://127.0.0.1:" + pages.getAddress().getPort() + "/" + n)));
+            Start.settle();
+            assertEquals("<html><head>" + heads[n] + "</head><body>中文网页</body></html>", shown(68, "text"));
+        }
+        pages.stop(0);
+    }
+
+    @Test
+    public void answerSearchShowsTheAnswerWithoutItsMarks() throws Exception {
+        server();
+        window.clickia24c12f84fc5(aid(input(99, "")));
+        Start.settle();
+        assertEquals("题目为空", ShadowToast.getTextOfLatestToast());
+        assertNull(root().kids.get("103"));
+        window.clickia24c12f84fc5(aid(input(99, "一加一")));
+        Start.settle();
+        for (int id : new int[] {103, 107}) assertEquals("visible", shown(id, "visibility"));
+        assertEquals("一加一", shown(106, "text"));
+        assertEquals("答：一加一", shown(110, "text"));
     }
 }
