@@ -30,7 +30,6 @@ public class StubServer {
     private static void answer(HttpExchange x) throws IOException {
         String path = x.getRequestURI().getPath();
         byte[] raw = x.getRequestBody().readAllBytes();
-        String body = new String(raw, StandardCharsets.ISO_8859_1);
         String reply;
         if (path.equals("/translate")) {
             // no served package translates: the result names the requested type and repeats the text
@@ -44,6 +43,7 @@ public class StubServer {
             reply = "{\"answer\":\"" + json("答：\u0001" + q + "\u0001") + "\",\"msg\":\"ok\"}";
         } else if (path.equals("/post")) {
             // httpbin's echo: a multipart upload comes back under files, as a base64 data: URL
+            String body = new String(raw, StandardCharsets.ISO_8859_1);
             int part = body.indexOf("name=\"file\"");
             String files = "{}";
             if (part >= 0) {
