@@ -617,14 +617,13 @@ public class i {
         aid.javanew("(对象,\"android.app.ProgressDialog\", \"Context\", activity)");
         aid.cls("(\"android.app.ProgressDialog\", 类)");
         // ProgressDialog.show is passed cancelable false, so the back key does not close this
-        // dialog. The only cancel call is the one in the script below, and it sits inside the
-        // f(e?"data") branch.
+        // dialog. The script below cancels it once the upload has returned, whatever came back.
         aid.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
         // The script runs after the dialog exists and reaches it through 对象. When the response
         // passes the data check, it reads "files" and then "file" from the JSON. It keeps that
         // value in sss.base64 and sets sss.jpgg to "有". A response that fails the check leaves
         // both as they were.
-        aid.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
+        aid.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\nf(e?\"data\")\n{\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
     }
 
     public void loading4aeaf3def35f(Aid_YuCodeX aid) {

@@ -124,7 +124,7 @@ public class MainScreenTest extends Host {
         Files.write(new File(Environment.getExternalStorageDirectory(), "pic.png").toPath(), new byte[] {1, 2, 3});
         screen.aftertextchangedacfc5a4d9bbd(aid("s st_sS = \"nothere.png\""));
         Start.settle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(global("sss.jpgg"));
         screen.aftertextchangedacfc5a4d9bbd(aid("s st_sS = \"pic.png\""));
         Start.settle();
