@@ -171,9 +171,9 @@ public class FloatingWindowTest extends Host {
     @Test
     public void pageSourceIsReadInTheCharsetItsMetaTagDeclares() throws Exception {
         HttpServer pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String[] heads = {"<meta http-equiv=\"Content-Type\" content=\"text/html; charset=gbk\" />", "<meta charset=\"gbk\"/>"};
-        for (int n = 0; n < 2; n++) {
-            byte[] page = ("<html><head>" + heads[n] + "</head><body>中文网页</body></html>").getBytes("GBK");
+        String[] heads = {"<meta http-equiv=\"Content-Type\" content=\"text/html; charset=gbk\" />", "<meta charset=\"gbk\"/>", "<title>a page</title>"};
+        for (int n = 0; n < 3; n++) {
+            byte[] page = ("<html><head>" + heads[n] + "</head><body>中文网页</body></html>").getBytes(n < 2 ? "GBK" : "UTF-8");
             pages.createContext("/" + n, x -> {
                 x.sendResponseHeaders(200, page.length);
                 x.getResponseBody().write(page);
@@ -181,7 +181,7 @@ public class FloatingWindowTest extends Host {
             });
         }
         pages.start();
-        for (int n = 0; n < 2; n++) {
+        for (int n = 0; n < 3; n++) {
             window.clicki270d3f3965fc(aid(input(65, "http://127.0.0.1:" + pages.getAddress().getPort() + "/" + n)));
             Start.settle();
             assertEquals("<html><head>" + heads[n] + "</head><body>中文网页</body></html>", shown(68, "text"));
