@@ -375,7 +375,9 @@ public class u60acu6d6eu7a97 {
         api.gvs("(sss.v,悬浮窗.106,题目)");
         api.gvs("(sss.v,悬浮窗.110,答案文本)");
         api.ug("(编辑框控件,\"text\",编辑框)");
-        api.ss("(\"http://203.0.113.10/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+编辑框,网址)");
+        api.cls("(\"java.net.URLEncoder\",编码器)");
+        api.javax("(题目参数,null,编码器,\"encode\",\"java.lang.String\",编辑框,\"java.lang.String\",\"utf-8\")");
+        api.ss("(\"http://203.0.113.10/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+题目参数,网址)");
         api.t("()\n" +
                 "{\n" +
                 "f(编辑框==\"\")\n" +

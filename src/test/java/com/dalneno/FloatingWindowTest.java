@@ -196,10 +196,10 @@ public class FloatingWindowTest extends Host {
         Start.settle();
         assertEquals("题目为空", ShadowToast.getTextOfLatestToast());
         assertNull(root().kids.get("103"));
-        window.clickia24c12f84fc5(aid(input(99, "一加一")));
+        window.clickia24c12f84fc5(aid(input(99, "一加一 & 二#三")));
         Start.settle();
         for (int id : new int[] {103, 107}) assertEquals("visible", shown(id, "visibility"));
-        assertEquals("一加一", shown(106, "text"));
-        assertEquals("答：一加一", shown(110, "text"));
+        assertEquals("一加一 & 二#三", shown(106, "text"));
+        assertEquals("答：一加一 & 二#三", shown(110, "text"));
     }
 }
