@@ -249,7 +249,9 @@ public class u60acu6d6eu7a97 {
                 "{\n" +
                 "s yy=\"SP2ZH_CN\"\n" +
                 "}"))) {
-            api.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
+            api.cls("(\"java.net.URLEncoder\",编码器)");
+            api.javax("(编码后,null,编码器,\"encode\",\"java.lang.String\",nr,\"java.lang.String\",\"utf-8\")");
+            api.ss("(\"inputtext=\"+编码后+\"&type=\"+yy,post)");
             if (api.is(api.f("(nr==\"\")\n" +
                     "{\n" +
                     "}\n" +
