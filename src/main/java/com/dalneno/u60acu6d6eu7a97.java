@@ -31,7 +31,7 @@ public class u60acu6d6eu7a97 {
 
     // Drags the floating window once the finger moved more than 64px
     public void touchmonitor8923f32f139e(Aid_YuCodeX api) {
-        if (api.is(api.f("(st_eA == 2)\n" +
+        api.f("(st_eA == 2)\n" +
                 "{\n" +
                 "s-(st_rX, sss.rX, x)\n" +
                 "s-(st_rY, sss.rY, y)\n" +
@@ -50,8 +50,7 @@ public class u60acu6d6eu7a97 {
                 "sss rX = st_rX\n" +
                 "sss rY = st_rY\n" +
                 "sss rXY = false\n" +
-                "}"))) {
-        }
+                "}");
     }
 
     public void clicki02056853733f(Aid_YuCodeX api) { api.bfm("(\"@鸡屁股.mp3\",sss.yy1)"); }
@@ -183,12 +182,11 @@ public class u60acu6d6eu7a97 {
     public void clickic2ae4675b473(Aid_YuCodeX api) {
         api.gvs("(sss.v,悬浮窗.27,翻译后)");
         api.ug("(翻译后,\"text\",nr)");
-        if (api.is(api.f("(nr!=\"\")\n" +
+        api.f("(nr!=\"\")\n" +
                 "{\n" +
                 "tts(Y)\n" +
                 "tts(Y, \"en\", nr, 1, 1)\n" +
-                "}"))) {
-        }
+                "}");
     }
 
     public void clicki5c806b5525c5(Aid_YuCodeX api) {
@@ -252,7 +250,7 @@ public class u60acu6d6eu7a97 {
             api.cls("(\"java.net.URLEncoder\",编码器)");
             api.javax("(编码后,null,编码器,\"encode\",\"java.lang.String\",nr,\"java.lang.String\",\"utf-8\")");
             api.ss("(\"inputtext=\"+编码后+\"&type=\"+yy,post)");
-            if (api.is(api.f("(nr==\"\")\n" +
+            api.f("(nr==\"\")\n" +
                     "{\n" +
                     "}\n" +
                     "else\n" +
@@ -277,8 +275,7 @@ public class u60acu6d6eu7a97 {
                     "}\n" +
                     "}\n" +
                     "}\n" +
-                    "}"))) {
-            }
+                    "}");
         }
     }
 
@@ -287,12 +284,11 @@ public class u60acu6d6eu7a97 {
     public void clicki6419b04ea341(Aid_YuCodeX api) {
         api.gvs("(sss.v,悬浮窗.64,需要读)");
         api.ug("(需要读,\"text\",nr)");
-        if (api.is(api.f("(nr!=\"\")\n" +
+        api.f("(nr!=\"\")\n" +
                 "{\n" +
                 "tts(Y)\n" +
                 "tts(Y, \"en\", nr, 1, 1)\n" +
-                "}"))) {
-        }
+                "}");
     }
 
     public void clickia29568c23d01(Aid_YuCodeX api) {
@@ -414,12 +410,11 @@ public class u60acu6d6eu7a97 {
     public void clicki967a4df99115(Aid_YuCodeX api) {
         api.gvs("(sss.v,悬浮窗.27,翻译后)");
         api.ug("(翻译后,\"text\",nr)");
-        if (api.is(api.f("(nr!=\"\")\n" +
+        api.f("(nr!=\"\")\n" +
                 "{\n" +
                 "tts(Y)\n" +
                 "tts(Y, \"en\", nr, 1, 1)\n" +
-                "}"))) {
-        }
+                "}");
     }
 
     public void clicki2a7bee41f274(Aid_YuCodeX api) { api.function("   功能.隐藏控件(72)"); }
